@@ -1,16 +1,10 @@
-// Stand-in of Minecraft: a sound event, named by the id of its sounds definition entry.
+// Stand-in of Minecraft: a sound event; the stand-in plays nothing, so it keeps no sound.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }
