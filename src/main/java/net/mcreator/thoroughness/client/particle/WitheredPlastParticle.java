@@ -49,9 +49,9 @@ public class WitheredPlastParticle extends TextureSheetParticle {
 		// speed.
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Sprite is picked once here; the tick override does not swap frames as the particle ages.
 		this.m_108335_(spriteSet);
 	}
