@@ -1,7 +1,5 @@
 package net.mcreator.thoroughness.enchantment;
 
-import java.util.List;
-
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -39,9 +37,9 @@ public class WitherProofEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment enchantment) {
-		// Both the parent's compatibility check and the exclusion of the one listed vanilla
+		// Both the parent's compatibility check and the exclusion of the one vanilla
 		// enchantment must pass, so the two never coexist on one item.
-		return super.m_5975_(enchantment) && !List.of(Enchantments.f_44968_).contains(enchantment);
+		return super.m_5975_(enchantment) && enchantment != Enchantments.f_44968_;
 	}
 
 	@Override
