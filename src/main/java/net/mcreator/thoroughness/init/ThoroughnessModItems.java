@@ -101,7 +101,7 @@ public class ThoroughnessModItems {
 	public static final RegistryObject<Item> CRACKEDANDESITETILES = block(ThoroughnessModBlocks.CRACKEDANDESITETILES);
 	public static final RegistryObject<Item> ANDESITE_PILLAR = block(ThoroughnessModBlocks.ANDESITE_PILLAR);
 	/**
-	 * The field name and the class name differ from the registry name here, so searching by
+	 * The class name differs from the registry name here, so searching by
 	 * "fauces_bucket" finds only this line.
 	 */
 	public static final RegistryObject<Item> FAUCES_BUCKET = REGISTRY.register("fauces_bucket", () -> new FaucesItem());
